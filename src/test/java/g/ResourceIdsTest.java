@@ -19,15 +19,18 @@ class ResourceIdsTest {
     assertPrefixedAndRising(drawable.class, 0x7f07);
   }
 
-  /** Rising strictly also makes the values distinct; the prefix keeps them apart from the other class. */
-  private static void assertPrefixedAndRising(Class<?> ids, int prefix) throws IllegalAccessException {
+  /** Strictly rising values are also distinct; the prefix keeps them apart from the other class. */
+  private static void assertPrefixedAndRising(Class<?> ids, int prefix)
+      throws IllegalAccessException {
     Field[] fields = ids.getDeclaredFields();
     assertFalse(fields.length == 0, ids.getName() + " declares no field");
     int previous = Integer.MIN_VALUE;
     for (Field field : fields) {
       int value = field.getInt(null);
-      String id = ids.getSimpleName() + "." + field.getName() + " = 0x" + Integer.toHexString(value);
-      assertEquals(prefix, value >>> 16, id + " lacks the prefix 0x" + Integer.toHexString(prefix));
+      String id =
+          ids.getSimpleName() + "." + field.getName() + " = 0x" + Integer.toHexString(value);
+      assertEquals(
+          prefix, value >>> 16, id + " lacks the prefix 0x" + Integer.toHexString(prefix));
       assertTrue(value > previous, id + " does not rise above the field before it");
       previous = value;
     }
