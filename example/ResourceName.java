@@ -31,9 +31,9 @@ public class ResourceName {
           name = "drawable.tooltip_frame_dark";
           break;
         default:
-          name = null;
+          name = "no case holds this id";
       }
-      System.out.println(name == null ? arg + ": no case holds this id" : arg + ": " + name);
+      System.out.println(arg + ": " + name);
     }
   }
 }
